@@ -135,7 +135,7 @@ public class DocMain extends GuiScreen
 			{
 				List<String> list = new ArrayList<String>();
 				list.add(pages.get(i).getTitle());
-				buttonStacks.add(i, new ItemStackButton(0, pages.get(i).getDisplayStack(), list, field_146294_l / 2 - 140, field_146295_m / 2 + 65, field_146294_l, field_146295_m));
+				buttonStacks.add(i, new ItemStackButton(0, pages.get(i).getDisplayStack(), list, field_146294_l / 2 - 140 + i * 20, field_146295_m / 2 + 65, field_146294_l, field_146295_m));
 				field_146292_n.add(buttonStacks.get(i));
 			}
 

@@ -1,0 +1,12 @@
+// Replacement of JEI 4's API: the item slots of a recipe layout.
+package mezz.jei.api.gui;
+
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public interface IGuiItemStackGroup {
+	void init(int slotIndex, boolean input, int xPosition, int yPosition);
+
+	void set(int slotIndex, List<ItemStack> ingredients);
+}

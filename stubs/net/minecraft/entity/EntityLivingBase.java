@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityLivingBase.
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity {
+	public EntityLivingBase(String name) {
+		super(name);
+	}
+}
