@@ -2,9 +2,5 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final T result;
-
-	public ActionResult(T result) {
-		this.result = result;
-	}
+	public ActionResult(T result) {}
 }

@@ -6,14 +6,12 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class AnvilUpdateEvent extends Event {
 	private final ItemStack left, right;
-	private final String name;
 	private ItemStack output;
 	private int cost;
 
 	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, int cost) {
 		this.left = left;
 		this.right = right;
-		this.name = name;
 		this.cost = cost;
 	}
 
