@@ -69,7 +69,7 @@ public class DocMain extends GuiScreen
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
-		GL11.glPopMatrix();
+		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glDisable(GL11.GL_LIGHTING);
@@ -116,7 +116,7 @@ public class DocMain extends GuiScreen
 		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 
 		super.func_73863_a(mouseX, mouseY, partialTicks);
-		GL11.glPushMatrix();
+		GL11.glPopMatrix();
 	}
 
 	@Override

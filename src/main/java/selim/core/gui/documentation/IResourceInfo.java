@@ -65,7 +65,7 @@ public interface IResourceInfo {
      */
     default List<String> getCredits(List<String> list, IBlockState blockState) {
         if (blockState == null) {
-            return getInfo(list);
+            return getCredits(list);
         }
         return list;
     }
@@ -77,7 +77,7 @@ public interface IResourceInfo {
      */
     default List<String> getCredits(List<String> list, int meta) {
         if (meta == 0) {
-            return getInfo(list);
+            return getCredits(list);
         }
         return list;
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.init.Items;
@@ -189,5 +190,22 @@ public class DocumentationTest {
 		click(170, -104);
 		assertNull("the X hot spot", mc.field_71462_r);
 		assertTrue(mc.field_71415_G);
+	}
+
+	@Test
+	public void creditsWithoutStateOrMetaAreTheResourcesCredits() {
+		IResourceInfo resource = new IResourceInfo() {
+			public List<String> getInfo (List<String> list) {
+				list.add("info");
+				return list;
+			}
+
+			public List<String> getCredits (List<String> list) {
+				list.add("credits");
+				return list;
+			}
+		};
+		assertEquals(Arrays.asList("credits"), resource.getCredits(new ArrayList<String>(), (IBlockState) null));
+		assertEquals(Arrays.asList("credits"), resource.getCredits(new ArrayList<String>(), 0));
 	}
 }
