@@ -57,9 +57,9 @@ public class DocMain extends GuiScreen
 		func_73734_a(width / 2 - fontRendererObj.func_78256_a(title) / 2 - 12, height / 2 - 114, width / 2 + fontRendererObj.func_78256_a(title) / 2 + 8, height / 2 - 96, 0xffa4a4a4);
 		func_73734_a(width / 2 + 160, height / 2 - 114, width / 2 + 175, height / 2 - 96, 0xffa4a4a4);
 
-		func_73734_a(width / 2 - 171, height / 2 - 96, width / 2 + 179, height / 2 + 88, 0xffc6c6c6);
-		func_73734_a(width / 2 - fontRendererObj.func_78256_a(title) / 2 - 8, height / 2 - 110, width / 2 + fontRendererObj.func_78256_a(title) / 2 + 12, height / 2 - 96, 0xffc6c6c6);
-		func_73734_a(width / 2 + 164, height / 2 - 110, width / 2 + 179, height / 2 - 96, 0xffc6c6c6);
+		func_73734_a(width / 2 - 171, height / 2 - 96, width / 2 + 179, height / 2 + 88, BASE_COLOR);
+		func_73734_a(width / 2 - fontRendererObj.func_78256_a(title) / 2 - 8, height / 2 - 110, width / 2 + fontRendererObj.func_78256_a(title) / 2 + 12, height / 2 - 96, BASE_COLOR);
+		func_73734_a(width / 2 + 164, height / 2 - 110, width / 2 + 179, height / 2 - 96, BASE_COLOR);
 
 		drawCenteredStringStatic(fontRendererObj, title, width / 2, height / 2 - 106, 0xFFFFFFFF);
 
