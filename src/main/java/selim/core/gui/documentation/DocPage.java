@@ -358,7 +358,7 @@ public class DocPage extends GuiScreen {
 	@Override
 	protected void func_146284_a(GuiButton button) throws IOException {
 		if (button == close) {// Close Button
-			field_146297_k.func_147108_a((GuiScreen) null);
+			field_146297_k.func_147108_a(null);
 			if (field_146297_k.field_71462_r == null) {
 				field_146297_k.func_71381_h();
 			}
@@ -408,7 +408,7 @@ public class DocPage extends GuiScreen {
 						(int) this.field_146297_k.field_71439_g.field_70161_v);
 				this.setPrevGui(Integer.MAX_VALUE);
 			} else {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 				if (this.field_146297_k.field_71462_r == null) {
 					this.field_146297_k.func_71381_h();
 				}
