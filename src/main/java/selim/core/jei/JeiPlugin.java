@@ -5,8 +5,6 @@ import mezz.jei.api.IGuiHelper;
 import mezz.jei.api.IJeiHelpers;
 import mezz.jei.api.IModRegistry;
 import mezz.jei.api.JEIPlugin;
-import mezz.jei.api.recipe.IRecipeCategory;
-import mezz.jei.api.recipe.IRecipeHandler;
 import mezz.jei.api.recipe.transfer.IRecipeTransferRegistry;
 
 import net.minecraft.client.gui.GuiRepair;
@@ -28,13 +26,9 @@ public class JeiPlugin extends BlankModPlugin {
         IJeiHelpers jeiHelpers = registry.getJeiHelpers();
         IGuiHelper guiHelper = jeiHelpers.getGuiHelper();
 
-        registry.addRecipeCategories(
-                new IRecipeCategory[] {new AnvilRecipeCategory(guiHelper)}
-        );
+        registry.addRecipeCategories(new AnvilRecipeCategory(guiHelper));
 
-        registry.addRecipeHandlers(
-                new IRecipeHandler[] {new AnvilRecipeHandler()}
-        );
+        registry.addRecipeHandlers(new AnvilRecipeHandler());
 
         registry.addRecipeClickArea(GuiRepair.class, 102, 48, 22, 15, ANVIL_CRAFTING);
 
