@@ -21,18 +21,15 @@ public class MyRecipies
 			GameRegistry.addRecipe
 			(
 				new ItemStack(CoreRegistry.infoDisplay),
-				new Object[]
-				{
-					"rsr",
-					"sps",
-					"rsr",
-					'r',
-					new ItemStack(Items.field_151137_ax),
-					's',
-					new ItemStack(Blocks.field_150348_b),
-					'p',
-					new ItemStack(Blocks.field_150410_aZ)
-				}
+				"rsr",
+				"sps",
+				"rsr",
+				'r',
+				new ItemStack(Items.field_151137_ax),
+				's',
+				new ItemStack(Blocks.field_150348_b),
+				'p',
+				new ItemStack(Blocks.field_150410_aZ)
 			);
 		}
 	}
