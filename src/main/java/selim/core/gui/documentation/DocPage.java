@@ -172,15 +172,13 @@ public class DocPage extends GuiScreen {
 
 				if (lines != null) {
 					int bonusLineCount = 0;
-					if (lines != null) {
-						for (int i = 0; i < lines.size(); i++) {
-							final int textHeight = (i + bonusLineCount) * 15;
-							final String line = I18n.func_74838_a(lines.get(i));
-							field_146289_q.func_78279_b(line, field_146294_l / 2 - 167, field_146295_m / 2 - 66 + textHeight, 170*2, -1);
-							// a wrapped line takes up an extra row
-							if (!field_146289_q.func_78269_a(line, 170*2).equals(line)) {
-								bonusLineCount++;
-							}
+					for (int i = 0; i < lines.size(); i++) {
+						final int textHeight = (i + bonusLineCount) * 15;
+						final String line = I18n.func_74838_a(lines.get(i));
+						field_146289_q.func_78279_b(line, field_146294_l / 2 - 167, field_146295_m / 2 - 66 + textHeight, 170*2, -1);
+						// a wrapped line takes up an extra row
+						if (!field_146289_q.func_78269_a(line, 170*2).equals(line)) {
+							bonusLineCount++;
 						}
 					}
 				} else {
